@@ -1,0 +1,8 @@
+package modelo;
+
+/**
+ * MiVector accepts norte, sur or nula vertically, and este, oeste or nula horizontally.
+ */
+public enum Direccion {
+	norte, sur, oeste, este, nula
+}
