@@ -53,12 +53,15 @@ import javax.swing.border.EmptyBorder;
 			GridBagConstraints c = new GridBagConstraints();
 			c.gridx = 0;
 			c.gridy = 0;
+			contentPane.add(textField, c);
 			
 			GridBagConstraints c3 = new GridBagConstraints();
 			c3.gridx = 2;
 			// Starting at column 2, this spans three columns and three rows.
 			c3.gridwidth = 3;
 			c3.gridheight = 3;
+			textField_1 = new JTextField(10);
+			contentPane.add(textField_1, c3);
 			
 			c = new GridBagConstraints();
 			c.gridx = 0;

@@ -3,7 +3,7 @@ package inicial;
 public class Principal {
 
 	public static void main(String[] args) {
-		ClaseGenerica<Integer> intObj = new ClaseGenerica<>(87f);
+		ClaseGenerica<Integer> intObj = new ClaseGenerica<>(87);
 		intObj.classType();
 		
 		ClaseGenerica<String> strObj = new ClaseGenerica<String>("Test");

@@ -1,64 +1,62 @@
 package mapas06;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Nothing is stored: put and putAll discard input, while get and remove return null.
+ * The entries are kept in a HashMap, which every method hands on to.
  */
 public class Mapa<K, V> implements Map<K, V>{
+	private HashMap<K, V> entradas = new HashMap<K, V>();
 	
 	@Override
 	public int size() {
-		return 0;
+		return entradas.size();
 	}
 	@Override
 	public boolean isEmpty() {
-		return false;
+		return entradas.isEmpty();
 	}
 	@Override
 	public boolean containsKey(Object key) {
-		return false;
+		return entradas.containsKey(key);
 	}
 	@Override
 	public boolean containsValue(Object value) {
-		return false;
+		return entradas.containsValue(value);
 	}
 	@Override
 	public V get(Object key) {
-		return null;
+		return entradas.get(key);
 	}
 	public V put(K key, V value) {
-		return null;
+		return entradas.put(key, value);
 	}
 	@Override
 	public V remove(Object key) {
-		return null;
+		return entradas.remove(key);
 	}
 	@Override
 	public void putAll(Map<? extends K, ? extends V> m) {
-		
+		entradas.putAll(m);
 	}
 	@Override
 	public void clear() {
-		
+		entradas.clear();
 	}
-	/**
-	 * Returns null rather than an empty set, so iterating keySet, values or entrySet throws
-	 * NullPointerException.
-	 */
 	@Override
 	public Set<K> keySet() {
-		return null;
+		return entradas.keySet();
 	}
 	@Override
 	public Collection<V> values() {
-		return null;
+		return entradas.values();
 	}
 	@Override
 	public Set<java.util.Map.Entry<K, V>> entrySet() {
-		return null;
+		return entradas.entrySet();
 	}
 	
 }

@@ -40,7 +40,7 @@ public class Orquesta {
 			// Slots for Percusion and Cantante stay null, so only tunable members call afina.
 			if(afinables[i]!=null)
 				afinables[i].afina();
-			grupo[i].play();
+			System.out.println(grupo[i].play());
 		}
 	}
 	

@@ -13,16 +13,16 @@ public class Prioridad {
 		        return o1.priority - o2.priority;
 		    }
 		};
-		// No comparator is passed, so the queue orders by Personal.compareTo (nombre), not by
-		// priority.
-		PriorityQueue<Personal> pro = new PriorityQueue<Personal>();
+		// The comparator is passed, so the queue orders by priority, not by Personal.compareTo
+		// (nombre).
+		PriorityQueue<Personal> pro = new PriorityQueue<Personal>(comparator);
 		pro.add(new Personal("donald",1));
 		pro.add(new Personal("bulo",2));
 		pro.add(new Personal("genio",3));
 		pro.add(new Personal("alanis",1));
 		pro.add(new Personal("cuzco",1));
-		// toString shows the heap's array order. Only the head, alanis, is guaranteed to come
-		// first.
+		// toString shows the heap's array order. Only the head, one of priority 1, is guaranteed
+		// to come first.
 		System.out.println(pro);
 		System.out.println(pro);
 		

@@ -4,16 +4,12 @@ import primero.Una;
 
 public class OtroPaquete {
 
-	Una una;
+	Una una=new Una();
 	
-	/**
-	 * Construction always throws Error, so no OtroPaquete instance can be created.
-	 */
 	public OtroPaquete() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	The field Una.propiedadPrivada is not visible\n"
-				+ "	The field Una.propiedadPacakge is not visible\n"
-				+ "	The field Una.propiedadProtected is not visible\n");
+		// From another package only the public field is visible; the private, package and
+		// protected ones are not.
+		una.propiedadPublic=56;
 	}
 
 }

@@ -5,7 +5,7 @@ public class Coordenada {
 	double x;
 	double y;
 
-	void asignarX(double x) {
+	public void asignarX(double x) {
 		//la primera x es la variable usable la segunda es al que le asignamos su valor
 		//se puede llamar igual porque lo usamos en otro bloque de codigo al usar metodos
 		//esto es una buena practica porque si cambiamos el nombre habria que agotarse por todo eñ codigo
@@ -13,25 +13,25 @@ public class Coordenada {
 		//EN CASO DE QUE SE CAMBIE EL NOMBRE DE LA VARIABLE HABRIA QUE CAMBIAR TAMBIEN EL METODO
 		this.x=x;
 	}
-	void asignarY(double y) {
+	public void asignarY(double y) {
 		this.y=y;
 	}
 	
 	/**
 	 * Adds a signed offset, so a negative value moves left.
 	 */
-	void modificarX(double desplazamientoHorizontal) {
+	public void modificarX(double desplazamientoHorizontal) {
 		this.x+=desplazamientoHorizontal;
 	}
 	
 	/**
 	 * Despite the parameter name, this shifts y. A negative value moves down.
 	 */
-	void modificarY(double desplazamientoHorizontal) {
+	public void modificarY(double desplazamientoHorizontal) {
 	this.y+=desplazamientoHorizontal;
 	}
 	
-	String mostrarValores() {
+	public String mostrarValores() {
 		
 		//se usa el builder para concatenar strings y evitar el espacio en memoria, de esta forma se genera y se destruye dejando la memoria libre
 		return new StringBuilder("(").append(x).append("),(").append(y).append(")").toString();

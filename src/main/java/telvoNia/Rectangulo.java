@@ -1,5 +1,7 @@
 package telvoNia;
 
+import selleDex.Coordenada;
+
 /**
  * Rectangle stored as two corner points, each set on its own by its own method.
  */

@@ -1,0 +1,5 @@
+package comportamiento;
+
+public interface Direccionable {
+	void dirige();
+}

@@ -1,0 +1,5 @@
+package comportamiento;
+
+public interface Movible {
+	void mueve();
+}
