@@ -3,6 +3,8 @@ package cyteRo;
 import java.util.Scanner;
 
 public class Principal {
+
+    private Scanner leer = new Scanner(System.in);
 	
     /**
      * An instance is needed because the input and registration methods are not static.
@@ -73,15 +75,15 @@ public class Principal {
     //deja de tener un valor pasa a tener un string
     public String pedirCadena() {
         //para no hacer tanta indeterminacion se puede devolver en el mismo momento que se declara el valor
-        return new Scanner(System.in).nextLine();
+        return leer.nextLine();
     }
     /**
      * nextInt throws InputMismatchException when the input is not an integer.
      */
     public int pedirNumero(){
         //no se cierra el Scanner para no cerrar System.in, que se sigue leyendo despues
-        Scanner leer = new Scanner(System.in);
         int valor = leer.nextInt();
+        leer.nextLine();
         return valor;
     }
 

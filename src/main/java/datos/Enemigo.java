@@ -10,14 +10,14 @@ public class Enemigo extends PersonajeAnimado implements Chocable{
 		super(coordenada);
 	}
 	/**
-	 * Always reports a hit; the default check only decides whether the message prints.
+	 * Reports a hit, with its message, only when the protagonist is on the target.
 	 */
 	public boolean choca(Coordenada coordenadaDiana,Personaje protagonista)
 	{
 		boolean retorno =Chocable.super.choca(coordenadaDiana,protagonista);
 		if(retorno)
 			System.out.println("estoy matando");
-		return true;
+		return retorno;
 	}
 
 }

@@ -1,5 +1,7 @@
 package iterador02;
 
+import java.util.Objects;
+
 public class PersonaDos implements Comparable<PersonaDos>
 {
 	//trabajando con compareTo
@@ -42,6 +44,11 @@ public class PersonaDos implements Comparable<PersonaDos>
 		} else {
 			return false;
 		}
+	}
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(nombre, edad);
 	}
 	
 	public String toString() {

@@ -29,7 +29,8 @@ class ChocableTest {
 		assertEquals("", Consola.ejecutar("", () -> assertFalse(alimento.choca(alimento.getCoordenada(), protagonista))));
 		protagonista.getCoordenada().desplaza(-1, 1);
 		assertEquals("estoy alimentado a este\n", Consola.ejecutar("", () -> alimento.choca(alimento.getCoordenada(), protagonista)));
-		assertEquals("", Consola.ejecutar("", () -> new Agujero(new Coordenada(2, 3)).choca(new Coordenada(2, 3), protagonista)));
+		assertEquals("", Consola.ejecutar("", () -> assertFalse(new Agujero(new Coordenada(2, 3)).choca(new Coordenada(2, 3), protagonista))));
+		assertEquals("", Consola.ejecutar("", () -> assertFalse(enemigo.choca(enemigo.getCoordenada(), protagonista))));
 	}
 
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 class PersonaDosTest {
@@ -16,6 +19,7 @@ class PersonaDosTest {
 		assertEquals(ana, new PersonaDos("Ana", 30));
 		assertNotEquals(ana, new PersonaDos("Ana", 5));
 		assertNotEquals(ana, "Ana");
+		assertTrue(new HashSet<>(Set.of(ana)).contains(new PersonaDos("Ana", 30)));
 	}
 
 }
