@@ -25,10 +25,10 @@ public class Coordenada {
 	}
 	
 	/**
-	 * Despite the parameter name, this shifts y. A negative value moves down.
+	 * Adds a signed offset, so a negative value moves down.
 	 */
-	public void modificarY(double desplazamientoHorizontal) {
-	this.y+=desplazamientoHorizontal;
+	public void modificarY(double desplazamientoVertical) {
+	this.y+=desplazamientoVertical;
 	}
 	
 	public String mostrarValores() {
