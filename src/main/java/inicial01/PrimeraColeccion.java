@@ -24,7 +24,7 @@ public class PrimeraColeccion {
 		Iterator<Integer> iterador = nueva.iterator();
 		
 		while (iterador.hasNext()) {
-			Integer integer = (Integer) iterador.next();
+			Integer integer = iterador.next();
 			System.out.println(integer);
 		}
 		
